@@ -1,0 +1,39 @@
+package com.nh.menfitworkout;
+
+import android.util.Base64;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+
+/**
+ * Turns a Serializable, such as the history lists, into a String that preferences can hold, and
+ * back.
+ */
+public class ObjectSerializer {
+
+    public static String serialize(Serializable object) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(object);
+        out.close();
+        return Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP);
+    }
+
+    /**
+     * An empty or null string gives null.
+     */
+    public static Object deserialize(String text) throws IOException {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(text, Base64.NO_WRAP)))) {
+            return in.readObject();
+        } catch (ClassNotFoundException | IllegalArgumentException e) {
+            throw new IOException(e);
+        }
+    }
+}
