@@ -543,14 +543,14 @@ public class WorkoutActivity extends AppCompatActivity {
 
     /**
      * Handler for the next button. repsTimer holds the previous exercise's value, so it is null if
-     * this is pressed before any exercise has been shown.
+     * this is pressed before any exercise has been shown, when there is no reps timer to stop.
      */
     public void nextVideoFAB(View view) {
 
 
         // A value longer than two digits marks a timed exercise, so only then is there a reps
         // timer to stop.
-        if (repsTimer.length() > 2) {
+        if (repsTimer != null && repsTimer.length() > 2) {
 
             repsCountdownTimer.stopTimer();
 
@@ -559,9 +559,11 @@ public class WorkoutActivity extends AppCompatActivity {
         // Index is whole only before the first exercise, during the opening countdown. Pressing
         // next then skips the countdown. Otherwise index ends in .5 and a rest comes first.
         if (index == Math.floor(index)) {
-            // index is a whole number: go straight to the exercise
+            // index is a whole number: go straight to the exercise. The countdown's last tick and
+            // finish hide its numbers, start the chronometer and show exercise 0.
             countdownTimer1.cancel();
-            doExercise();
+            countdownTimer1.onTick(0);
+            countdownTimer1.onFinish();
         } else {
             takeARest();
         }
