@@ -31,9 +31,49 @@ final class Screens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Lets the main thread's clock run on. */
+    /**
+     * Lets the main thread's clock run on, in small steps: with the Choreographer paused, a
+     * traversal waiting for the next frame holds back what is posted meanwhile.
+     */
     static void advance(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long step = Math.min(millis, 20); millis > 0; millis -= step, step = Math.min(millis, 20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Advances until the condition holds, at most the given time; returns the time it took. */
+    static long advanceUntil(java.util.function.BooleanSupplier condition, long atMost) {
+        long waited = 0;
+        while (!condition.getAsBoolean()) {
+            if (waited >= atMost) {
+                throw new AssertionError("still waiting after " + waited + " ms");
+            }
+            advance(20);
+            waited += 20;
+        }
+        return waited;
+    }
+
+    /** Clicks the shown view under root whose text is the given one. */
+    static void click(View root, String text) {
+        if (!clickFirst(root, text)) {
+            throw new AssertionError("nothing shows " + text);
+        }
+    }
+
+    private static boolean clickFirst(View view, String text) {
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickFirst(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The texts of every shown TextView under the view. */
