@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +43,6 @@ public class StartApp {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        System.out.println(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         for (TextView text : texts) {
             if (text.isShown() && text.getText().length() > 0) {
                 System.out.println(text.getText());
