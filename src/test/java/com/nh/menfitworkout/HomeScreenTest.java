@@ -3,6 +3,7 @@ package com.nh.menfitworkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -205,6 +206,13 @@ public class HomeScreenTest {
         assertEquals(2, list.getAdapter().getCount());
         String second = list.getAdapter().getItem(1).toString();
         assertTrue(second, second.contains("06 Mar, 06:00 PM") && second.contains("Legs Challenge Day - 3") && second.contains("09:05"));
+    }
+
+    @Test
+    public void storedListsComeBackAsTheyWereAndNothingStoredIsNull() throws Exception {
+        ArrayList<String> dates = new ArrayList<>(Arrays.asList("05 Mar, 07:10 AM", "Chest Challenge Day - 2"));
+        assertEquals(dates, ObjectSerializer.deserialize(ObjectSerializer.serialize(dates)));
+        assertNull(ObjectSerializer.deserialize(""));
     }
 
     private static String text(MainActivity activity, int id) {
