@@ -41,7 +41,6 @@ public abstract class Hourglass {
 
     public Hourglass(long timeInMillis, long intervalInMillis) {
         time = timeInMillis;
-        timeLeft = timeInMillis;
         interval = intervalInMillis;
     }
 
@@ -80,12 +79,11 @@ public abstract class Hourglass {
         running = false;
         paused = false;
         handler.removeCallbacks(tick);
-        timeLeft = time;
     }
 
+    /** The time the next start counts down from. */
     public void setTime(long timeInMillis) {
         time = timeInMillis;
-        timeLeft = timeInMillis;
     }
 
     /** True from start until stop or finish, paused or not. */

@@ -36,8 +36,10 @@ final class Screens {
      * traversal waiting for the next frame holds back what is posted meanwhile.
      */
     static void advance(long millis) {
-        for (long step = Math.min(millis, 20); millis > 0; millis -= step, step = Math.min(millis, 20)) {
+        while (millis > 0) {
+            long step = Math.min(millis, 20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            millis -= step;
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

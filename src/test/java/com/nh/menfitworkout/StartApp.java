@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,16 +35,15 @@ public class StartApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         List<ImageView> images = new ArrayList<>();
-        List<TextView> texts = new ArrayList<>();
-        collect(decor, images, texts);
+        collectImages(decor, images);
         // Glide decodes on its own threads: wait until every card has its picture.
         for (int i = 0; i < 500 && images.stream().anyMatch(v -> v.getDrawable() == null); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        for (TextView text : texts) {
-            if (text.isShown() && text.getText().length() > 0) {
-                System.out.println(text.getText());
+        for (String text : Screens.shownTexts(decor)) {
+            if (!text.isEmpty()) {
+                System.out.println(text);
             }
         }
         int width = decor.getResources().getDisplayMetrics().widthPixels;
@@ -62,16 +60,13 @@ public class StartApp {
         System.out.println("Screen written to " + png.getAbsolutePath());
     }
 
-    private static void collect(View view, List<ImageView> images, List<TextView> texts) {
+    private static void collectImages(View view, List<ImageView> images) {
         if (view instanceof ImageView && view.getId() != View.NO_ID) {
             images.add((ImageView) view);
         }
-        if (view instanceof TextView) {
-            texts.add((TextView) view);
-        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), images, texts);
+                collectImages(((ViewGroup) view).getChildAt(i), images);
             }
         }
     }
