@@ -25,7 +25,9 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import sun.bob.mcalendarview.MCalendarView;
 
@@ -168,10 +170,10 @@ public class BMI_Calculator extends AppCompatActivity implements View.OnKeyListe
         // Acting only on key-down keeps one Enter press from calculating twice.
         if ((keyCode == KeyEvent.KEYCODE_ENTER) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
             calculateBMI(v);
-        }
 
-        if(interstitialAd.isAdLoaded()) {
-            interstitialAd.show();
+            if(interstitialAd.isAdLoaded()) {
+                interstitialAd.show();
+            }
         }
         // Returning false lets the field still handle the key as usual.
         return false;
@@ -195,12 +197,13 @@ public class BMI_Calculator extends AppCompatActivity implements View.OnKeyListe
         String selectedItemWeight;
         String selectedItemHeight;
 
-        weightText= inputWeight.getText().toString();
-        heightText= inputHeight.getText().toString();
+        weightText= inputWeight.getText().toString().replace(',', '.');
+        heightText= inputHeight.getText().toString().replace(',', '.');
         selectedItemWeight=String.valueOf(weightSpinner.getSelectedItem());
         selectedItemHeight=String.valueOf(heightSpinner.getSelectedItem());
 
-        if ((!heightText.isEmpty()) && (!weightText.isEmpty()) && (!weightText.matches("0")) && (!heightText.matches("0")) && (!weightText.matches(".")) && (!heightText.matches("."))) {
+        if ((!heightText.isEmpty()) && (!weightText.isEmpty()) && (!weightText.matches("0")) && (!heightText.matches("0")) && (!weightText.matches("\\.")) && (!heightText.matches("\\."))
+                && (Double.parseDouble(weightText) != 0) && (Double.parseDouble(heightText) != 0)) {
             weightValue = Double.parseDouble(weightText);
             heightValue = Double.parseDouble(heightText);
 
@@ -226,7 +229,7 @@ public class BMI_Calculator extends AppCompatActivity implements View.OnKeyListe
 
             BMI = weightValue / (heightInMetres * heightInMetres);
 
-            DecimalFormat df = new DecimalFormat("##.##");
+            DecimalFormat df = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
             // BMI is rounded to two decimals before the category check. So 24.996 becomes 25.0 and
             // counts as Overweight.
             double BMIRoundedFormat = Double.parseDouble(df.format(BMI));
@@ -356,5 +359,11 @@ public class BMI_Calculator extends AppCompatActivity implements View.OnKeyListe
 
         interstitialAd.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

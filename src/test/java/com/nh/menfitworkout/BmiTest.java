@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -80,11 +81,20 @@ public class BmiTest {
     }
 
     @Test
+    @Config(qualifiers = "de")
+    public void aCommaLocaleCalculatesItsOwnDecimals() throws Exception {
+        BMI_Calculator bmi = open();
+        enter(bmi, "70,5", 0, "175", 0);
+        bmi.calculateBMI(null);
+        assertEquals("Your BMI is 23.02 kg/m\u00b2 (Perfect Weight)", result(bmi));
+    }
+
+    @Test
     public void missingOrWrongInputIsToldAndNothingIsSaved() throws Exception {
         BMI_Calculator bmi = open();
         String[][] cases = {{"", "175", "Please enter your weight"}, {"70", "", "Please enter your height"},
                 {"", "", "Please enter your weight & height"}, {".", ".", "Please enter the correct details"},
-                {"0", "175", "Please enter the correct details"}};
+                {"0", "175", "Please enter the correct details"}, {"70", "0.0", "Please enter the correct details"}};
         for (String[] c : cases) {
             enter(bmi, c[0], 0, c[1], 0);
             bmi.calculateBMI(null);
