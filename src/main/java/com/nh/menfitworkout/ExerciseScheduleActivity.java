@@ -90,7 +90,7 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     static String kneePushUpsVideo = path + R.raw.knee_push_ups;
 
     static String lowPlank = "Low Plank";
-    static String lowPlankVideo = path + "2131820630";
+    static String lowPlankVideo = path + R.raw.low_plank;
 
     static String reclinedRhomboidSqueeze = "Reclined Rhomboid Squeezes";
     static String reclinedRhomboidSqueezeVideo = path + R.raw.reclined_rhomboid_squeezes;
@@ -189,7 +189,7 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     static String inAndOutVideo = path + R.raw.in_and_out_shoulder_fly;
 
     static String plankUps = "Plank Ups";
-    static String plankUpsVideo = path + "2131820649";
+    static String plankUpsVideo = path + R.raw.plank_ups;
 
     static String elevatedPikePushUps = "Elevated Pike Push Ups";
     /**
@@ -234,7 +234,7 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     static String bodyWeightDeadLiftVideo = path + R.raw.body_weight_deadlift;
 
     static String lyingLatPullDown = "Lying Lat Pull Down";
-    static String lyingLatPullDownVideo = path + "2131820623";
+    static String lyingLatPullDownVideo = path + R.raw.lying_lat_pull_down;
 
     static String reverseSnowAngel = "Reverse Snow Angels";
     static String reverseSnowAngelVideo = path + R.raw.reverse_snow_angels;
@@ -324,7 +324,7 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     static String elevatedPushupsVideo = path + R.raw.elevated_push_ups;
 
     static String floorDiamondPushUps = "Floor Diamond Push Ups";
-    static String floorDiamondPushUpsVideo = path + "2131820580";
+    static String floorDiamondPushUpsVideo = path + R.raw.floor_diamond_push_ups;
 
     static String divebomberPushUps = "Divebomber Push Ups";
     static String divebomberPushUpsVideo = path + R.raw.divebombers_push_ups;
@@ -370,7 +370,7 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     static String slidingChestFlyOrBedSheetFlysVideo = path + R.raw.sliding_chest_fly_or_bed_sheet_flys;
 
     static String squats = "Squats";
-    static String squatsVideo = path + "2131820707";
+    static String squatsVideo = path + R.raw.squats;
 
     static String curtsyLungesRight = "Curtsy Lunges Right";
     static String curtsyLungesRightVideo = path + R.raw.curtsy_lunges_right;
@@ -379,7 +379,7 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     static String curtsyLungesLeftVideo = path + R.raw.curtsy_lunges_left;
 
     static String sumoSquats = "Sumo Squats";
-    static String sumoSquatsVideo = path + "2131820717";
+    static String sumoSquatsVideo = path + R.raw.sumo_squats;
 
     static String jumpingSquats = "Jumping Squats";
     /**
@@ -401,7 +401,7 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     static String kneeToChestStretchLeftVideo = path + R.raw.knee_to_chest_stretch_left;
 
     static String kneeToChestStretchRight = "Knee To Chest Stretch Right";
-    static String kneeToChestStretchRightVideo = path + "2131820621";
+    static String kneeToChestStretchRightVideo = path + R.raw.knee_to_chest_stretch_right;
 
     static String backwardLunges = "Backward Lunges";
     static String backwardLungesVideo = path + R.raw.backward_lunges;
@@ -434,10 +434,10 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     static String overheadSquatsVideo = path + R.raw.overhead_squats;
 
     static String calfRaisesWithWall = "Calf Raises With Wall";
-    static String calfRaisesWithWallVideo = path + "2131820733";
+    static String calfRaisesWithWallVideo = path + R.raw.calf_raises_with_wall;
 
     static String sumoSquatCalfRaiseWithWall = "Sumo Squat Calf Raise With Wall";
-    static String sumoSquatCalfRaiseWithWallVideo = path + "2131820718";
+    static String sumoSquatCalfRaiseWithWallVideo = path + R.raw.sumo_squat_calf_raise_with_wall;
 
     static String fireHydrantLeft = "Fire Hydrant Left";
     static String fireHydrantLeftVideo = path + R.raw.fire_hydrant_left;
@@ -492,10 +492,10 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     static String slowEccentricSquatsVideo = path + R.raw.slow_eccentric_squats;
 
     static String fourSecondIsometricSquats = "4 Second Isometric Squats";
-    static String fourSecondIsometricSquatsVideo = path + "2131820598";
+    static String fourSecondIsometricSquatsVideo = path + R.raw.four_second_isometric_squats;
 
     static String fourSecondIsometricSquatJumps = "4 Second Isometric Squat Jumps";
-    static String fourSecondIsometricSquatJumpsVideo = path + "2131820597";
+    static String fourSecondIsometricSquatJumpsVideo = path + R.raw.four_second_isometric_squat_jumps;
 
     static String slowConcentricSquats = "Slow Concentric Squats";
     static String slowConcentricSquatsVideo = path + R.raw.slow_concentric_squats;
@@ -548,7 +548,7 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     static String armCircleClockWiseVideo = path + R.raw.arm_circle_clockwise;
 
     static String armRaises = "Arm Raises";
-    static String armRaisesVideo = path + "2131820548";
+    static String armRaisesVideo = path + R.raw.arm_raises;
 
     static String standingBiscepsStretchLeft = "Standing Biscep Stretch Left with Wall";
     static String standingBiscepsStretchLeftVideo = path + R.raw.standing_biscep_stretch_left_with_wall;
@@ -563,178 +563,176 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     /**
      * Each Video field is built once, when the class is initialised, by plain concatenation, so
      * changing path at run time does not update it. The numeric suffix is taken as a raw resource
-     * id in decimal form. Unlike the R.drawable references below, it is not checked against R at
-     * build time, so it must be kept equal to the generated id by hand after resources are added,
-     * removed or renamed.
+     * id in decimal form. Like the R.drawable references below, it comes from R, so it follows
+     * resources that are added, removed or renamed.
      */
-    static String crossTricepsExtensionVideo=path+"2131820574";
+    static String crossTricepsExtensionVideo=path+R.raw.cross_triceps_extension;
 
     /**
      * The name strings are display text and may differ from the field name; the field name is the
      * key code uses.
      */
     static String diagonalPlank="Diagonal Plank";
-    static String diagonalPlankVideo=path+"2131820579";
+    static String diagonalPlankVideo=path+R.raw.diagonal_plank;
 
     static String floorTricepsDips="Floor Triceps Dips";
-    static String floorTricepsDipsVideo=path+"2131820594";
+    static String floorTricepsDipsVideo=path+R.raw.floor_triceps_dips;
 
     static String inAndOutPushups="In and Out Pushups";
-    static String inAndOutPushupsVideo=path+"2131820608";
+    static String inAndOutPushupsVideo=path+R.raw.in_and_out_pushups;
 
     static String legBarbellCurlLeft="Leg Barbell Curl Left";
-    static String legBarbellCurlLeftVideo=path+"2131820567";
+    static String legBarbellCurlLeftVideo=path+R.raw.leg_barbell_curl_left;
 
     static String legBarbellCurlRight="Leg Barbell Curl Right";
-    static String legBarbellCurlRightVideo=path+"2131820626";
+    static String legBarbellCurlRightVideo=path+R.raw.leg_barbell_curl_right;
 
     static String militaryPushups="Military Pushups";
-    static String militaryPushupsVideo=path+"2131820633";
+    static String militaryPushupsVideo=path+R.raw.military_pushups;
 
     static String oneLegBiscepsCurlWithRope="One Leg Bisceps Curl with Rope";
-    static String oneLegBiscepsCurlWithRopeVideo=path+"2131820637";
+    static String oneLegBiscepsCurlWithRopeVideo=path+R.raw.one_leg_bisceps_curl_with_rope;
 
     static String plankUpArms="Plank Ups";
-    static String plankUpArmsVideo=path+"2131820649";
+    static String plankUpArmsVideo=path+R.raw.plank_ups;
 
     static String psuedoPushups="Pseudo Pushups";
-    static String psuedoPushupsVideo=path+"2131820657";
+    static String psuedoPushupsVideo=path+R.raw.psuedo_pushups;
 
     static String reverseHand="Reverse Hand";
-    static String reverseHandVideo=path+"2131820669";
+    static String reverseHandVideo=path+R.raw.reverse_hand;
 
     static String reverseTricepsDips="Reverse Triceps Dips";
-    static String reverseTricepsDipsVideo=path+"2131820672";
+    static String reverseTricepsDipsVideo=path+R.raw.reverse_triceps_dips;
 
     static String skullCrusher="Skull Crusher";
-    static String skullCrusherVideo=path+"2131820698";
+    static String skullCrusherVideo=path+R.raw.skull_crusher;
 
     static String slowPushupsPlusPause="Slow Pushups Plus Pause";
-    static String slowPushupsPlusPauseVideo=path+"2131820702";
+    static String slowPushupsPlusPauseVideo=path+R.raw.slow_pushups_plus_pause;
 
     static String tricepStretchLeft="Tricep Stretch Left";
-    static String tricepStretchLeftVideo=path+"2131820725";
+    static String tricepStretchLeftVideo=path+R.raw.tricep_stretch_left;
 
     static String tricepStretchRight="Tricep Stretch Right";
-    static String tricepStretchRightVideo=path+"2131820726";
+    static String tricepStretchRightVideo=path+R.raw.tricep_stretch_right;
 
     static String twoLegBarbellCurlWithTowel="Two Leg Barbell Curl with Towel";
-    static String twoLegBarbellCurlWithTowelVideo=path+"2131820728";
+    static String twoLegBarbellCurlWithTowelVideo=path+R.raw.two_leg_barbell_curl_with_towel;
 
 
     //Abs Week
     static String highKneeTap="High Knee Tap";
-    static String highKneeTapVideo=path+"2131820605";
+    static String highKneeTapVideo=path+R.raw.high_knee_tap;
 
     /**
      * Lowercase names such as crunches appear to belong to the same namespace as the Video field,
      * so crunchesVideo and crunchesImage must keep that stem.
      */
     static String crunches="Crunches";
-    static String crunchesVideo=path+"2131820575";
+    static String crunchesVideo=path+R.raw.crunches;
 
     static String legRaises="Leg Raises";
-    static String legRaisesVideo=path+"2131820629";
+    static String legRaisesVideo=path+R.raw.leg_raises;
 
     static String legRaiseHold="Leg Raise Hold";
-    static String legRaiseHoldVideo=path+"2131820628";
+    static String legRaiseHoldVideo=path+R.raw.leg_raise_hold;
 
     static String sideBending="Side Bending";
-    static String sideBendingVideo=path+"2131820681";
+    static String sideBendingVideo=path+R.raw.side_bending;
 
     static String tPlank="T Plank";
-    static String tPlankVideo=path+"2131820720";
+    static String tPlankVideo=path+R.raw.t_plank;
 
     /**
      * The field is named sidePlankLeft while its display text carries no side. Code should refer
      * to it by field, not by the text.
      */
     static String sidePlankLeft="Side Plank";
-    static String sidePlankLeftVideo=path+"2131820648";
+    static String sidePlankLeftVideo=path+R.raw.side_plank_left;
 
     static String sidePlankRight="Side Plank Right";
-    static String sidePlankRightVideo=path+"2131820692";
+    static String sidePlankRightVideo=path+R.raw.side_plank_right;
 
     static String lyingBicycle="Lying Bicycle";
-    static String lyingBicycleVideo=path+"2131820632";
+    static String lyingBicycleVideo=path+R.raw.lying_bicycle;
 
     static String hipRaises="Hip Raises";
-    static String hipRaisesVideo=path+"2131820607";
+    static String hipRaisesVideo=path+R.raw.hip_raises;
 
     static String flutterKicks="Flutter Kicks";
-    static String flutterKicksVideo=path+"2131820595";
+    static String flutterKicksVideo=path+R.raw.flutter_kicks;
 
     static String spineLumberTwistStretchLeft="Spine Lumber Twist Stretch Left";
-    static String spineLumberTwistStretchLeftVideo=path+"2131820704";
+    static String spineLumberTwistStretchLeftVideo=path+R.raw.spine_lumber_twist_stretch_left;
 
     static String spineLumberTwistStretchRight="Spine Lumber Twist Stretch Right";
-    static String spineLumberTwistStretchRightVideo=path+"2131820705";
+    static String spineLumberTwistStretchRightVideo=path+R.raw.spine_lumber_twist_stretch_right;
 
     static String plankKneesToElbow="Plank Knees To Elbow";
-    static String plankKneesToElbowVideo=path+"2131820645";
+    static String plankKneesToElbowVideo=path+R.raw.plank_knees_to_elbow;
 
     static String chairSitUps="Chair Sit Ups";
     /**
-     * The suffix here must be checked against the generated raw id for this clip, like every other
-     * hand-written id in this class.
+     * The suffix here is the generated raw id for this clip, like every other id in this class.
      */
-    static String chairSitUpsVideo=path+"2131820567";
+    static String chairSitUpsVideo=path+R.raw.chair_sit_ups;
 
     static String seatedInAndOut="Seated In and Out";
-    static String seatedInAndOutVideo=path+"2131820676";
+    static String seatedInAndOutVideo=path+R.raw.seated_in_and_out;
 
     static String feetCrossOver="Feet Crossover";
-    static String feetCrossOverVideo=path+"2131820591";
+    static String feetCrossOverVideo=path+R.raw.feet_cross_over;
 
     static String reverseCrunches="Reverse Crunches";
-    static String reverseCrunchesVideo=path+"2131820667";
+    static String reverseCrunchesVideo=path+R.raw.reverse_crunches;
 
     static String lSitToeTouches="L Sit Toe Tounches";
-    static String lSitToeTouchesVideo=path+"2131820622";
+    static String lSitToeTouchesVideo=path+R.raw.l_sit_toe_touches;
 
     static String sidePlankRaisesLeft="Side Plank Raises Left";
-    static String sidePlankRaisesLeftVideo=path+"2131820690";
+    static String sidePlankRaisesLeftVideo=path+R.raw.side_plank_raises_left;
 
     static String sidePlankRaisesRight="Side Plank Raises Right";
-    static String sidePlankRaisesRightVideo=path+"2131820691";
+    static String sidePlankRaisesRightVideo=path+R.raw.side_plank_raises_right;
 
     static String plankWithShoulderTap="Plank With Shoulder Taps";
-    static String plankWithShoulderTapVideo=path+"2131820679";
+    static String plankWithShoulderTapVideo=path+R.raw.plank_with_shoulder_tap;
 
     static String vSitStaticHold="V Sit Static Hold";
-    static String vSitStaticHoldVideo=path+"2131820731";
+    static String vSitStaticHoldVideo=path+R.raw.v_sit_static_hold;
 
     static String vSitStaticHoldToKneeTucks="V Sit Static Hold To Knee Tucks";
-    static String vSitStaticHoldToKneeTucksVideo=path+"2131820617";
+    static String vSitStaticHoldToKneeTucksVideo=path+R.raw.v_sit_static_hold_to_knee_tucks;
 
     static String pulsingPlank="Pulsing Plank";
-    static String pulsingPlankVideo=path+"2131820659";
+    static String pulsingPlankVideo=path+R.raw.pulsing_plank;
 
     static String sidePlankHipLiftLeft="Side Plank Hip Lift Left";
-    static String sidePlankHipLiftLeftVideo=path+"2131820687";
+    static String sidePlankHipLiftLeftVideo=path+R.raw.side_plank_hip_lift_left;
 
     static String sidePlankHipLiftRight="Side Plank Hip Lift Right";
-    static String sidePlankHipLiftRightVideo=path+"2131820688";
+    static String sidePlankHipLiftRightVideo=path+R.raw.side_plank_hip_lift_right;
 
     /**
      * The leading digit lives only in the display text; the field uses the spelled-out form,
      * because a Java identifier cannot start with a digit.
      */
     static String fourFlutterKicksLegLower="4 Flutter Kicks Leg Lower";
-    static String fourFlutterKicksLegLowerVideo=path+"2131820596";
+    static String fourFlutterKicksLegLowerVideo=path+R.raw.four_flutter_kicks_leg_lower;
 
     static String plankJacks="Plank Jacks";
-    static String plankJacksVideo=path+"2131820644";
+    static String plankJacksVideo=path+R.raw.plank_jacks;
 
     /**
      * The misspelled stem threadTheNiddle is the identifier, and the matching Video and Image
      * fields use it as written.
      */
     static String threadTheNiddleLeft="Thread The Niddle Left";
-    static String threadTheNiddleLeftVideo=path+"2131820723";
+    static String threadTheNiddleLeftVideo=path+R.raw.thread_the_niddle_left;
 
     static String threadTheNiddleRight="Thread The Niddle Right";
-    static String threadTheNiddleRightVideo=path+"2131820724";
+    static String threadTheNiddleRightVideo=path+R.raw.thread_the_niddle_right;
 
     /**
      * Drawable ids come from R, so a missing drawable stops the build rather than failing at run
@@ -905,7 +903,7 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     int diagonalPlankImage=R.drawable.diagonal_plank;
     int floorTricepsDipsImage=R.drawable.floor_tricep_dips;
     int inAndOutPushupsImage=R.drawable.in_and_out_pushups;
-    int legBarbellCurlLeftImage=R.drawable.chair_sit_ups;
+    int legBarbellCurlLeftImage=R.drawable.leg_barbell_curl_left;
     int legBarbellCurlRightImage=R.drawable.leg_barbell_curl_right;
     int militaryPushupsImage=R.drawable.military_pushups;
     int oneLegBiscepsCurlWithRopeImage=R.drawable.one_leg_bisceps_curl_with_rope;
@@ -986,8 +984,7 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise_schedule);
-        // Kept in a static field so other code can reach this screen; it holds the activity after
-        // it is destroyed until overwritten.
+        // Kept in a static field so other code can reach this screen; onDestroy clears it.
         exerciseScheduleActivityObject = this;
 
         banner();
@@ -1338,6 +1335,15 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (exerciseScheduleActivityObject == this) {
+            exerciseScheduleActivityObject = null;
+        }
+        adView2.destroy();
+        super.onDestroy();
     }
 
     public void startExercise(View view) {

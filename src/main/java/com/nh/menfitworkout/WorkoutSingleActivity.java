@@ -1252,7 +1252,7 @@ public class WorkoutSingleActivity extends AppCompatActivity {
             videoView.setVideoPath(threadTheNiddleRightVideo);
             descriptionSingleTextView.setText("Start in a neutral position on all fours, keeping your hands under your shoulders and your knees under your hips.\n" +
                     "Open up your chest to the right as you extend your right arm toward the ceiling.\n" +
-                    "Begin to move your right arm under your chest toward the mat.");
+                    "Begin to move your left arm under your chest toward the mat.");
         }
     }
 
@@ -1266,6 +1266,12 @@ public class WorkoutSingleActivity extends AppCompatActivity {
         // are reused.
         videoView.start();
         super.onRestart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeAd.destroy();
+        super.onDestroy();
     }
 
 

@@ -161,9 +161,15 @@ public class PlansTest {
                 assertTrue(exercise, rawName(page).startsWith("raw/"));
             }
         }
-        // One more reached by a number in the code.
+        // A page plays the clip of its own name; the left curl has a clip and picture of its own.
         assertEquals("raw/squats", rawName(Robolectric.buildActivity(WorkoutSingleActivity.class,
                 new android.content.Intent().putExtra("Workout", "Squats")).setup().get()));
+        assertEquals("raw/leg_barbell_curl_left", rawName(Robolectric.buildActivity(WorkoutSingleActivity.class,
+                new android.content.Intent().putExtra("Workout", "Leg Barbell Curl Left")).setup().get()));
+        openPlan(R.id.armsBeginner);
+        assertEquals("Leg Barbell Curl Left", ExerciseScheduleActivity.workoutName[4]);
+        assertEquals("com.nh.menfitworkout:drawable/leg_barbell_curl_left",
+                home.getResources().getResourceName(ExerciseScheduleActivity.workoutImages[4]));
     }
 
     /** The raw resource the page's video path names, as "raw/name"; throws if there is none. */
