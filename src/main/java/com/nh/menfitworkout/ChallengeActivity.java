@@ -73,4 +73,12 @@ public class ChallengeActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (challengeActivityObject == this) {
+            challengeActivityObject = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -582,6 +582,16 @@ public class MainActivity extends AppCompatActivity
         desc.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A newer home screen may already have taken the static field.
+        if (mainActivityObject == this) {
+            mainActivityObject = null;
+        }
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
 
 

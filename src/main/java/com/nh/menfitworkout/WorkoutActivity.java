@@ -10,6 +10,7 @@ import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.view.View;
@@ -485,6 +486,7 @@ public class WorkoutActivity extends AppCompatActivity {
                 // Starts exercise 0. The chronometer starts only now, so the recorded total time
                 // leaves out the countdown.
                 doExercise();
+                simpleChronometer.setBase(SystemClock.elapsedRealtime());
                 simpleChronometer.start();
                 countdownTimer1IsRunning = false;
             }
@@ -577,7 +579,7 @@ public class WorkoutActivity extends AppCompatActivity {
      */
     public void previousVideoFAB(View view) {
 
-        if (repsCountdownTimer.isRunning()) {
+        if (repsCountdownTimer != null && repsCountdownTimer.isRunning()) {
 
             repsCountdownTimer.stopTimer();
 
@@ -1104,8 +1106,8 @@ public class WorkoutActivity extends AppCompatActivity {
         takeABreakMethodIsVisible = false;
 
         // repsCountdownTimer is only created for timed exercises. If no timed exercise ran in this
-        // workout it is null here.
-        if (repsCountdownTimer.isRunning()) {
+        // workout it is null here, and there is nothing to stop.
+        if (repsCountdownTimer != null && repsCountdownTimer.isRunning()) {
 
             repsCountdownTimer.stopTimer();
 
@@ -1427,14 +1429,14 @@ public class WorkoutActivity extends AppCompatActivity {
                 }
 
                 // If an interstitial is ready it is shown and this activity stays open behind it.
-                // Otherwise onBackPressed reopens this dialog and then finish closes the activity.
+                // Otherwise the dialog closes and then finish closes the activity.
                 if (interstitialAd.isAdLoaded()){
 
                     interstitialAd.show();
 
                 }else{
 
-                    onBackPressed();
+                    alertDialog.dismiss();
                     finish();
 
                 }
@@ -1483,6 +1485,15 @@ public class WorkoutActivity extends AppCompatActivity {
     protected void onResume() {
         videoView.start();
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTTS.shutdown();
+        adView1.destroy();
+        adView2.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**

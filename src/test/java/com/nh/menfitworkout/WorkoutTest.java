@@ -159,6 +159,29 @@ public class WorkoutTest {
     }
 
     @Test
+    public void aWorkoutOfCountsOnlyGoesBackAndIsDone() throws Exception {
+        home.findViewById(R.id.chestBeginner).performClick();
+        ExerciseScheduleActivity schedule = Screens.next(home, ExerciseScheduleActivity.class);
+        // Its 2nd and 3rd exercises, both counts, so no exercise timer is ever made.
+        ExerciseScheduleActivity.workoutName = Arrays.copyOfRange(ExerciseScheduleActivity.workoutName, 1, 3);
+        ExerciseScheduleActivity.workoutReps = Arrays.copyOfRange(ExerciseScheduleActivity.workoutReps, 1, 3);
+        ExerciseScheduleActivity.workoutVideo = Arrays.copyOfRange(ExerciseScheduleActivity.workoutVideo, 1, 3);
+        schedule.startExercise(null);
+        WorkoutActivity workout = Screens.next(schedule, WorkoutActivity.class);
+        Screens.advanceUntil(() -> workout.exerciseNameTextView.isShown(), 5000);
+        workout.nextFAB.performClick();
+        workout.skipNextAfterRestButton.performClick();
+        workout.previousFAB.performClick();
+        workout.skipNextAfterRestButton.performClick();
+        assertShowsExercise(workout, 0);
+        workout.nextFAB.performClick();
+        workout.skipNextAfterRestButton.performClick();
+        workout.visibilityFAB.performClick();
+        assertTrue(workout.congratulationTextView.isShown());
+        assertEquals(new SimpleDateFormat("dd MMM").format(new Date()), preferences.getString("Chest Beginner", ""));
+    }
+
+    @Test
     public void pauseStopsTheExerciseTimerAndPlayResumesIt() throws Exception {
         WorkoutActivity workout = startPlan(R.id.absBeginner);
         Screens.advanceUntil(() -> workout.exerciseNameTextView.isShown(), 5000);
