@@ -70,16 +70,16 @@ public class BMI_Calculator extends AppCompatActivity implements View.OnKeyListe
         Ads();
 
 
-        inputWeight = (AppCompatEditText) findViewById(R.id.inputWeight);
-        inputHeight = (AppCompatEditText) findViewById(R.id.inputHeight);
+        inputWeight = findViewById(R.id.inputWeight);
+        inputHeight = findViewById(R.id.inputHeight);
 
-        weightSpinner = (Spinner) findViewById(R.id.weightSpinner);
-        heightSpinner = (Spinner) findViewById(R.id.heightSpinner);
+        weightSpinner = findViewById(R.id.weightSpinner);
+        heightSpinner = findViewById(R.id.heightSpinner);
 
-        BMIResultTextView = (TextView) findViewById(R.id.BMIResultTextView);
-        BMICategoryTextView = (TextView) findViewById(R.id.BMICategoryTextView);
+        BMIResultTextView = findViewById(R.id.BMIResultTextView);
+        BMICategoryTextView = findViewById(R.id.BMICategoryTextView);
 
-        calendarView = (MCalendarView) findViewById(R.id.calendar);
+        calendarView = findViewById(R.id.calendar);
 
         // Preferences file named after the package. The keys used here must match wherever the
         // same values are written or read.
@@ -87,7 +87,7 @@ public class BMI_Calculator extends AppCompatActivity implements View.OnKeyListe
 
         inputHeight.setOnKeyListener(this);
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayout);
+        relativeLayout = findViewById(R.id.relativeLayout);
 
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class BMI_Calculator extends AppCompatActivity implements View.OnKeyListe
             BMICategoryTextView.setTextColor(Color.parseColor(hexColor));
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarReport);
+        Toolbar toolbar = findViewById(R.id.toolbarReport);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

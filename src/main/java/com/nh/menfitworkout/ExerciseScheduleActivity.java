@@ -996,9 +996,9 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
         // This must be non-null: the equals checks below call methods on it directly and would
         // throw if the extra were missing.
         bodyParts = intent.getStringExtra("Bodyparts");
-        ImageView imageView = (ImageView) findViewById(R.id.imageViewToolbar);
+        ImageView imageView = findViewById(R.id.imageViewToolbar);
 
-        collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar);
 
         //Bodyparts workout name
         if (bodyParts.equals("Shoulder & Back Beginner") || bodyParts.equals("Shoulder & Back Intermediate") ||
@@ -1049,7 +1049,7 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
         RecyclerAdapter2 recyclerAdapter2 = new RecyclerAdapter2(getBaseContext(), getTotalWorkouts);
         recyclerView.setAdapter(recyclerAdapter2);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

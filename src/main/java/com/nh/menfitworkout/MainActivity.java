@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity
         /*---------------------- **************** ---------------------*/
         mainActivityObject = this;
         //Toolbar...
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Html.fromHtml turns the font tags into colored spans, so the title shows in two colors.
         toolbar.setTitle(Html.fromHtml("<font color=#FFFFFF> MEN FITNESS</font> <font color=#ff7b02>TRAINER</font>"));
         setSupportActionBar(toolbar);

@@ -515,7 +515,7 @@ public class WorkoutActivity extends AppCompatActivity {
     private void banner2() {
 
         adView2 = new AdView(this,getResources().getString(R.string.Facebook_banner_ads), AdSize.BANNER_HEIGHT_50);
-        adContainer2 = (LinearLayout) findViewById(R.id.banner_container1);
+        adContainer2 = findViewById(R.id.banner_container1);
 
         // Add the ad view to your activity layout
         adContainer2.addView(adView2);
@@ -532,7 +532,7 @@ public class WorkoutActivity extends AppCompatActivity {
     private void banner1() {
 
         adView1 = new AdView(this,getResources().getString(R.string.Facebook_banner_ads), AdSize.BANNER_HEIGHT_50);
-        adContainer1 = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer1 = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer1.addView(adView1);

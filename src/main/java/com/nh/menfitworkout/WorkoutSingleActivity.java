@@ -83,7 +83,7 @@ public class WorkoutSingleActivity extends AppCompatActivity {
 
         descriptionSingleTextView = findViewById(R.id.descriptionSingleTextView);
         // Both views must be bound before exerciseVideo, which writes to each of them.
-        videoView = (VideoView) findViewById(R.id.videoView);
+        videoView = findViewById(R.id.videoView);
 
         // Sets the video path and the description; it has to run before start so the player has a
         // source.
@@ -190,13 +190,13 @@ public class WorkoutSingleActivity extends AppCompatActivity {
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        AdIconView nativeAdIcon = (AdIconView) linearLayout1.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) linearLayout1.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) linearLayout1.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) linearLayout1.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) linearLayout1.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) linearLayout1.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) linearLayout1.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = linearLayout1.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = linearLayout1.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = linearLayout1.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = linearLayout1.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = linearLayout1.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = linearLayout1.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = linearLayout1.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
