@@ -286,26 +286,26 @@ public class MainActivity extends AppCompatActivity
 
 
 
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.shoulder_challenge_twenty_one_days_min).into(shoulderChallengeGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.chest_challenge_min).into(chestChallengeGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.arms_challenge_min).into(bicepsAndTricepsChallengeGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.legs_intermidiate_min).into(legsChallengeGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.abs_intermidiate_min).into(absChallengeGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.shoulder_beginnerjpeg_min).into(shoulderAndBackBeginnerGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.shoulder_intermidiate_min).into(shoulderAndBackIntermediateGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.shoulder_workout_for_advance).into(shoulderAndBackAdvanceGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.chest_beginner_min).into(chestBeginnerGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.chest_intermidiate_min).into(chestIntermediateGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.chest_advance_min).into(chestAdvanceGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.arms_for_beginners_min).into(armsBeginnerGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.arms_intermidiate_min).into(armsIntermediateGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.arms_advance_min).into(armsAdvanceGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.legs_beginner_min).into(legsBeginnerGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.legs_intermidiate_min).into(legsIntermediateGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.legs_advance_min).into(legsAdvanceGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.abs_beginner_min).into(absBeginnerGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.abs_intermidiate_min).into(absIntermediateGlide);
-        Glide.with(com.nh.menfitworkout.MainActivity.this).load(R.drawable.abs_advance_min).into(absAdvanceGlide);
+        Glide.with(MainActivity.this).load(R.drawable.shoulder_challenge_twenty_one_days_min).into(shoulderChallengeGlide);
+        Glide.with(MainActivity.this).load(R.drawable.chest_challenge_min).into(chestChallengeGlide);
+        Glide.with(MainActivity.this).load(R.drawable.arms_challenge_min).into(bicepsAndTricepsChallengeGlide);
+        Glide.with(MainActivity.this).load(R.drawable.legs_intermidiate_min).into(legsChallengeGlide);
+        Glide.with(MainActivity.this).load(R.drawable.abs_intermidiate_min).into(absChallengeGlide);
+        Glide.with(MainActivity.this).load(R.drawable.shoulder_beginnerjpeg_min).into(shoulderAndBackBeginnerGlide);
+        Glide.with(MainActivity.this).load(R.drawable.shoulder_intermidiate_min).into(shoulderAndBackIntermediateGlide);
+        Glide.with(MainActivity.this).load(R.drawable.shoulder_workout_for_advance).into(shoulderAndBackAdvanceGlide);
+        Glide.with(MainActivity.this).load(R.drawable.chest_beginner_min).into(chestBeginnerGlide);
+        Glide.with(MainActivity.this).load(R.drawable.chest_intermidiate_min).into(chestIntermediateGlide);
+        Glide.with(MainActivity.this).load(R.drawable.chest_advance_min).into(chestAdvanceGlide);
+        Glide.with(MainActivity.this).load(R.drawable.arms_for_beginners_min).into(armsBeginnerGlide);
+        Glide.with(MainActivity.this).load(R.drawable.arms_intermidiate_min).into(armsIntermediateGlide);
+        Glide.with(MainActivity.this).load(R.drawable.arms_advance_min).into(armsAdvanceGlide);
+        Glide.with(MainActivity.this).load(R.drawable.legs_beginner_min).into(legsBeginnerGlide);
+        Glide.with(MainActivity.this).load(R.drawable.legs_intermidiate_min).into(legsIntermediateGlide);
+        Glide.with(MainActivity.this).load(R.drawable.legs_advance_min).into(legsAdvanceGlide);
+        Glide.with(MainActivity.this).load(R.drawable.abs_beginner_min).into(absBeginnerGlide);
+        Glide.with(MainActivity.this).load(R.drawable.abs_intermidiate_min).into(absIntermediateGlide);
+        Glide.with(MainActivity.this).load(R.drawable.abs_advance_min).into(absAdvanceGlide);
 
     }
 
@@ -357,7 +357,7 @@ public class MainActivity extends AppCompatActivity
 
 
     public void shoulderBeginner(View view){
-        Intent shoulderBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent shoulderBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         // ExerciseScheduleActivity uses different extra names, "Bodyparts" and
         // "ImageViewWithoutChallenge", from the challenge screens. Keep each launcher consistent
         // with its target.
@@ -368,14 +368,14 @@ public class MainActivity extends AppCompatActivity
     }
 
     public void shoulderIntermidiate(View view){
-        Intent shoulderBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent shoulderBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         shoulderBeginnerIntent.putExtra("Bodyparts","Shoulder & Back Intermediate");
         shoulderBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(shoulderBeginnerIntent);
     }
 
     public void shoulderAdvance(View view){
-        Intent shoulderBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent shoulderBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         shoulderBeginnerIntent.putExtra("Bodyparts","Shoulder & Back Advance");
         shoulderBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(shoulderBeginnerIntent);
@@ -385,21 +385,21 @@ public class MainActivity extends AppCompatActivity
 
 
     public void chestBeginner(View view){
-        Intent chestBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent chestBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         chestBeginnerIntent.putExtra("Bodyparts","Chest Beginner");
         chestBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(chestBeginnerIntent);
     }
 
     public void chestIntermidiate(View view){
-        Intent chestBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent chestBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         chestBeginnerIntent.putExtra("Bodyparts","Chest Intermediate");
         chestBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(chestBeginnerIntent);
     }
 
     public void chestAdvance(View view){
-        Intent chestBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent chestBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         chestBeginnerIntent.putExtra("Bodyparts","Chest Advance");
         chestBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(chestBeginnerIntent);
@@ -409,21 +409,21 @@ public class MainActivity extends AppCompatActivity
 
 
     public void armsBeginner(View view){
-        Intent armsBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent armsBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         armsBeginnerIntent.putExtra("Bodyparts","Arm Beginner");
         armsBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(armsBeginnerIntent);
     }
 
     public void armsIntermidiate(View view){
-        Intent armsBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent armsBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         armsBeginnerIntent.putExtra("Bodyparts","Arm Intermediate");
         armsBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(armsBeginnerIntent);
     }
 
     public void armsAdvance(View view){
-        Intent armsBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent armsBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         armsBeginnerIntent.putExtra("Bodyparts","Arm Advance");
         armsBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(armsBeginnerIntent);
@@ -434,14 +434,14 @@ public class MainActivity extends AppCompatActivity
 
 
     public void legsBeginner(View view){
-        Intent legsBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent legsBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         legsBeginnerIntent.putExtra("Bodyparts","Legs Beginner");
         legsBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(legsBeginnerIntent);
     }
 
     public void legsIntermidiate(View view){
-        Intent legsBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent legsBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         legsBeginnerIntent.putExtra("Bodyparts","Legs Intermediate");
         legsBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(legsBeginnerIntent);
@@ -449,7 +449,7 @@ public class MainActivity extends AppCompatActivity
 
 
     public void legsAdvance(View view){
-        Intent legsBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent legsBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         legsBeginnerIntent.putExtra("Bodyparts","Legs Advance");
         legsBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(legsBeginnerIntent);
@@ -458,21 +458,21 @@ public class MainActivity extends AppCompatActivity
 
 
     public void absBeginner(View view){
-        Intent absBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent absBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         absBeginnerIntent.putExtra("Bodyparts","Abs Beginner");
         absBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(absBeginnerIntent);
     }
 
     public void absIntemidiate(View view){
-        Intent absBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent absBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         absBeginnerIntent.putExtra("Bodyparts","Abs Intermediate");
         absBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(absBeginnerIntent);
     }
 
     public void absAdvance(View view){
-        Intent absBeginnerIntent = new Intent(com.nh.menfitworkout.MainActivity.this, ExerciseScheduleActivity.class);
+        Intent absBeginnerIntent = new Intent(MainActivity.this, ExerciseScheduleActivity.class);
         absBeginnerIntent.putExtra("Bodyparts","Abs Advance");
         absBeginnerIntent.putExtra("ImageViewWithoutChallenge",R.drawable.legs_intermidiate_min);
         startActivity(absBeginnerIntent);
@@ -723,7 +723,7 @@ public class MainActivity extends AppCompatActivity
 
 
 
-                        Toast.makeText(com.nh.menfitworkout.MainActivity.this, "Successful", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity.this, "Successful", Toast.LENGTH_SHORT).show();
                     }
                 })
                 .setNegativeButton("No", null)
