@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity
 
         // Glide...Image Caching...
         setImageWithGlide();
-        linearLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        linearLayout.setBackgroundColor(Color.WHITE);
 
 
 
@@ -203,9 +203,8 @@ public class MainActivity extends AppCompatActivity
         // setRepeating replaces the earlier alarm instead of adding another.
         PendingIntent pendingIntent1 = PendingIntent.getBroadcast(this,2,intent1,PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager1 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-        // The interval 24 * 60 * 60 * 1000 = 86,400,000 ms is one day and still fits in an int
-        // before it is widened to long. RTC_WAKEUP is wall-clock time and wakes the device.
-        alarmManager1.setRepeating(AlarmManager.RTC_WAKEUP,morningCalendar1.getTimeInMillis(),24 *60 * 60 * 1000,pendingIntent1);
+        // INTERVAL_DAY repeats it once a day. RTC_WAKEUP is wall-clock time and wakes the device.
+        alarmManager1.setRepeating(AlarmManager.RTC_WAKEUP,morningCalendar1.getTimeInMillis(),AlarmManager.INTERVAL_DAY,pendingIntent1);
 
 
 
@@ -244,7 +243,7 @@ public class MainActivity extends AppCompatActivity
         // code and intent match, one alarm would overwrite the other.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 24 * 60 * 60 * 1000, pendingIntent);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
 
         /*------------------EVENING NOTIFICATION-------------------*/
 

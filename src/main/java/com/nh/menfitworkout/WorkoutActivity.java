@@ -389,7 +389,7 @@ public class WorkoutActivity extends AppCompatActivity {
                 // Lets the quit button know whether this countdown still needs cancelling.
                 countdownTimer1IsRunning = true;
 
-                relativeLayout.setBackgroundColor(Color.parseColor("#000000"));
+                relativeLayout.setBackgroundColor(Color.BLACK);
                 long seconds = millisUntilFinished / 1000;
 
                 // Resources.getFont needs API 26. Older devices get the same countdown in the
