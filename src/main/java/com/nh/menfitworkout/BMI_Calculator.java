@@ -264,8 +264,7 @@ public class BMI_Calculator extends AppCompatActivity implements View.OnKeyListe
                 BMICategoryTextView.setTextColor(Color.parseColor("#8449B0")); //PURPLE
             }
 
-            String BMIText = "Your BMI is " + String.valueOf(BMIRoundedFormat) + " kg/m\u00b2";
-            String bmiTextFromCalculation = BMIText;
+            String bmiTextFromCalculation = "Your BMI is " + String.valueOf(BMIRoundedFormat) + " kg/m\u00b2";
             BMIResultTextView.setText(bmiTextFromCalculation);
 
             // Category text and colour are read back from the view, so the saved values match what

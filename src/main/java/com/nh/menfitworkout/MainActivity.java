@@ -550,9 +550,9 @@ public class MainActivity extends AppCompatActivity
     public void onBackPressed() {
         // Back never exits directly. It always shows this dialog first.
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        final AlertDialog.Builder desc = alertDialog.setTitle("Rate Us:");
-        desc.setMessage("NH Mens Fitness workout app is one of the best app for men . Thanking You ");
-        desc.setPositiveButton("Rate Us.", new DialogInterface.OnClickListener() {
+        alertDialog.setTitle("Rate Us:");
+        alertDialog.setMessage("NH Mens Fitness workout app is one of the best app for men . Thanking You ");
+        alertDialog.setPositiveButton("Rate Us.", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -570,7 +570,7 @@ public class MainActivity extends AppCompatActivity
 
             }
         });
-        desc.setNegativeButton("Later", new DialogInterface.OnClickListener() {
+        alertDialog.setNegativeButton("Later", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                              // Finishes this activity and every activity below it in the same
@@ -578,7 +578,7 @@ public class MainActivity extends AppCompatActivity
                              finishAffinity();
             }
         });
-        desc.show();
+        alertDialog.show();
     }
 
     @Override
