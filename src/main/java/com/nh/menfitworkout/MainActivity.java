@@ -181,30 +181,30 @@ public class MainActivity extends AppCompatActivity
         /*------------------MORNING NOTIFICATION-------------------*/
 
 
+        Calendar morningCalendarNow = Calendar.getInstance();
         Calendar morningCalendar = Calendar.getInstance();
-        Calendar morningCalendar1 = Calendar.getInstance();
 
 
 
-        morningCalendar1.set(Calendar.HOUR_OF_DAY,8);
-        morningCalendar1.set(Calendar.MINUTE,0);
-        morningCalendar1.set(Calendar.SECOND,0);
-        morningCalendar1.set(Calendar.MILLISECOND,0);
+        morningCalendar.set(Calendar.HOUR_OF_DAY,8);
+        morningCalendar.set(Calendar.MINUTE,0);
+        morningCalendar.set(Calendar.SECOND,0);
+        morningCalendar.set(Calendar.MILLISECOND,0);
 
         // If 8:00 has already passed today, start tomorrow. setRepeating with a past trigger time
         // would fire at once, so opening the app at 10:00 would post the morning alarm right away.
-        if (morningCalendar.after(morningCalendar1)){
-            morningCalendar1.add(Calendar.DATE, 1);
+        if (morningCalendarNow.after(morningCalendar)){
+            morningCalendar.add(Calendar.DATE, 1);
         }
 
-        Intent intent1 = new Intent(this, AlarmReceiverMorning.class);
+        Intent morningIntent = new Intent(this, AlarmReceiverMorning.class);
         // Request code 2 keeps this PendingIntent apart from the evening one, which uses 1.
         // FLAG_UPDATE_CURRENT reuses the same PendingIntent each time onCreate runs, so
         // setRepeating replaces the earlier alarm instead of adding another.
-        PendingIntent pendingIntent1 = PendingIntent.getBroadcast(this,2,intent1,PendingIntent.FLAG_UPDATE_CURRENT);
-        AlarmManager alarmManager1 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+        PendingIntent morningPendingIntent = PendingIntent.getBroadcast(this,2,morningIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+        AlarmManager morningAlarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // INTERVAL_DAY repeats it once a day. RTC_WAKEUP is wall-clock time and wakes the device.
-        alarmManager1.setRepeating(AlarmManager.RTC_WAKEUP,morningCalendar1.getTimeInMillis(),AlarmManager.INTERVAL_DAY,pendingIntent1);
+        morningAlarmManager.setRepeating(AlarmManager.RTC_WAKEUP,morningCalendar.getTimeInMillis(),AlarmManager.INTERVAL_DAY,morningPendingIntent);
 
 
 
