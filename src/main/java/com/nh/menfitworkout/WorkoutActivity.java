@@ -50,7 +50,7 @@ import java.util.Random;
 public class WorkoutActivity extends AppCompatActivity {
 
     VideoView videoView;
-    FloatingActionButton roundCenterFAB, previousFAB, nextFAB, visibilityFAB;
+    FloatingActionButton roundCenterFAB, previousFAB, nextFAB, doneFAB;
     /**
      * Position in the workout. A whole number means the exercise at that index is next to be
      * shown. A value ending in .5 means that exercise is on screen or just finished and a rest
@@ -75,14 +75,14 @@ public class WorkoutActivity extends AppCompatActivity {
     private final String TAG = WorkoutActivity.class.getSimpleName();
 
     View mView; // For alertdialog
-    Button continueButton, quiteButton; // For alertDialog
+    Button continueButton, quitButton; // For alertDialog
     AppCompatImageView nextExerciseImageView;
     CountDownTimer congratulationCountdownTimer, countdownTimer1, nextExerciseIsCountDownTimer;
     /**
-     * isVisibilityFABisShowing is true only while the last exercise is on screen. It decides
+     * isDoneFABShowing is true only while the last exercise is on screen. It decides
      * whether a finished timed exercise leads to the congratulation screen or to another rest.
      */
-    boolean isVideoPlaying = true, isVisibilityFABisShowing, nextExerciseIsCountDownTimerIsRunning, congratulationCountdownTimerIsRunning;
+    boolean isVideoPlaying = true, isDoneFABShowing, nextExerciseIsCountDownTimerIsRunning, congratulationCountdownTimerIsRunning;
     AlertDialog.Builder dBuilder;
 
     String repsTimer;
@@ -311,7 +311,7 @@ public class WorkoutActivity extends AppCompatActivity {
 
         bodyParts = ExerciseScheduleActivity.bodyParts;
         takeABreakMethodIsVisible = false; // not in rest mode
-        isVisibilityFABisShowing = false;
+        isDoneFABShowing = false;
         relativeLayout = findViewById(R.id.relativeLayoutActivityWorkout);
         textViewGo = findViewById(R.id.textViewGo);
         textView1 = findViewById(R.id.textView1);
@@ -323,7 +323,7 @@ public class WorkoutActivity extends AppCompatActivity {
         roundCenterFAB = findViewById(R.id.playPauseFAB);
         nextFAB = findViewById(R.id.nextFAB);
         previousFAB = findViewById(R.id.previousFAB);
-        visibilityFAB = findViewById(R.id.doneFAB);
+        doneFAB = findViewById(R.id.doneFAB);
         progressBar = findViewById(R.id.progressBarLinear);
         progressTimerProgressBar = findViewById(R.id.repsTimerProgressBar);
         nextExerciseImageView = findViewById(R.id.nextExerciseImageView);
@@ -498,7 +498,7 @@ public class WorkoutActivity extends AppCompatActivity {
         mView = getLayoutInflater().inflate(R.layout.alert_dialog, null);
 
         continueButton = mView.findViewById(R.id.alertDialogContinueButton);
-        quiteButton = mView.findViewById(R.id.quiteButtonAlertDialog);
+        quitButton = mView.findViewById(R.id.quiteButtonAlertDialog);
 
         dBuilder.setView(mView);
         alertDialog = dBuilder.create();
@@ -645,14 +645,14 @@ public class WorkoutActivity extends AppCompatActivity {
             if (index != (ExerciseScheduleActivity.workoutVideo.length - 1)) {
 
                 nextFAB.setVisibility(View.VISIBLE);
-                visibilityFAB.setVisibility(View.INVISIBLE);
-                isVisibilityFABisShowing = false;
+                doneFAB.setVisibility(View.INVISIBLE);
+                isDoneFABShowing = false;
 
             } else {
 
                 nextFAB.setVisibility(View.INVISIBLE);
-                visibilityFAB.setVisibility(View.VISIBLE);
-                isVisibilityFABisShowing = true;
+                doneFAB.setVisibility(View.VISIBLE);
+                isDoneFABShowing = true;
 
             }
 
@@ -787,7 +787,7 @@ public class WorkoutActivity extends AppCompatActivity {
 
                             // On the last exercise, a finished timer goes straight to the
                             // congratulation screen with no rest.
-                            if (isVisibilityFABisShowing) {
+                            if (isDoneFABShowing) {
 
                                 doneExercise();
 
@@ -909,7 +909,7 @@ public class WorkoutActivity extends AppCompatActivity {
         mTTS.speak("Have Some Rest.", TextToSpeech.QUEUE_FLUSH, null, null);
 
         takeABreakMethodIsVisible = true;
-        isVisibilityFABisShowing = false;
+        isDoneFABShowing = false;
         videoView.setVisibility(View.INVISIBLE);
         repsTextView.setVisibility(View.INVISIBLE);
         congratulationTextView.setVisibility(View.INVISIBLE);
@@ -972,7 +972,7 @@ public class WorkoutActivity extends AppCompatActivity {
         videoView.pause();
         roundCenterFAB.setVisibility(View.INVISIBLE);
         previousFAB.setVisibility(View.INVISIBLE);
-        visibilityFAB.setVisibility(View.INVISIBLE);
+        doneFAB.setVisibility(View.INVISIBLE);
         nextFAB.setVisibility(View.INVISIBLE);
 
 
@@ -1122,7 +1122,7 @@ public class WorkoutActivity extends AppCompatActivity {
         textView3.setVisibility(View.INVISIBLE);
         repsTextView.setVisibility(View.INVISIBLE);
         restImageView.setVisibility(View.INVISIBLE);
-        visibilityFAB.setVisibility(View.INVISIBLE);
+        doneFAB.setVisibility(View.INVISIBLE);
         roundCenterFAB.setVisibility(View.INVISIBLE);
         nextFAB.setVisibility(View.INVISIBLE);
         previousFAB.setVisibility(View.INVISIBLE);
@@ -1154,49 +1154,49 @@ public class WorkoutActivity extends AppCompatActivity {
 
         // Saving TrackerList
 
-        SimpleDateFormat df1 = new SimpleDateFormat("dd MMM, hh:mm a");
-        String formattedDate1 = df1.format(c.getTime());
+        SimpleDateFormat historyDateFormat = new SimpleDateFormat("dd MMM, hh:mm a");
+        String historyDate = historyDateFormat.format(c.getTime());
 
         // The three history lists are kept in the same order. Each completed workout adds exactly
         // one entry to each of them.
-        HistoryActivity.dates.add(formattedDate1); // Getting Date
+        HistoryActivity.dates.add(historyDate); // Getting Date
         HistoryActivity.totalTime.add(simpleChronometer.getText().toString()); // Getting Time
-        boolean b = true;
+        boolean isPlan = true;
         // Challenge plans also store the day number. getPositionOfDays counts from 0, so position
         // 0 is saved as "Day - 1".
         if (bodyParts.equals("Shoulder & Back Challenge")) {
 
             int i = ExerciseScheduleActivity.getPositionOfDays + 1;
             HistoryActivity.plankLevel.add(bodyParts + " Day - " + Integer.toString(i));
-            b = false;
+            isPlan = false;
 
         } else if (bodyParts.equals("Chest Challenge")) {
 
             int i = ExerciseScheduleActivity.getPositionOfDays + 1;
             HistoryActivity.plankLevel.add(bodyParts + " Day - " + Integer.toString(i));
-            b = false;
+            isPlan = false;
 
         } else if (bodyParts.equals("Arms Challenge")) {
 
             int i = ExerciseScheduleActivity.getPositionOfDays + 1;
             HistoryActivity.plankLevel.add(bodyParts + " Day - " + Integer.toString(i));
-            b = false;
+            isPlan = false;
 
         } else if (bodyParts.equals("Legs Challenge")) {
 
             int i = ExerciseScheduleActivity.getPositionOfDays + 1;
             HistoryActivity.plankLevel.add(bodyParts + " Day - " + Integer.toString(i));
-            b = false;
+            isPlan = false;
 
         } else if (bodyParts.equals("ABS Challenge")) {
 
             int i = ExerciseScheduleActivity.getPositionOfDays + 1;
             HistoryActivity.plankLevel.add(bodyParts + " Day - " + Integer.toString(i));
-            b = false;
+            isPlan = false;
 
         }
 
-        if (b){
+        if (isPlan){
             HistoryActivity.plankLevel.add(bodyParts); // Getting plank name
         }
 
@@ -1411,7 +1411,7 @@ public class WorkoutActivity extends AppCompatActivity {
 
         // Quitting stops every timer that could otherwise keep running, speak or open another
         // screen after this activity is gone.
-        quiteButton.setOnClickListener(new View.OnClickListener() {
+        quitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

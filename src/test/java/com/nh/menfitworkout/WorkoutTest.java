@@ -74,7 +74,7 @@ public class WorkoutTest {
                 assertEquals(reps[i] - 999 - 100, took, 200);
             } else {
                 assertEquals("x " + reps[i], text(workout.repsTextView));
-                (i == names.length - 1 ? workout.visibilityFAB : workout.nextFAB).performClick();
+                (i == names.length - 1 ? workout.doneFAB : workout.nextFAB).performClick();
             }
             if (i < names.length - 1) {
                 // A 20 s rest that previews the next exercise.
@@ -118,7 +118,7 @@ public class WorkoutTest {
             workout.nextFAB.performClick();
             workout.skipNextAfterRestButton.performClick();
         }
-        workout.visibilityFAB.performClick();
+        workout.doneFAB.performClick();
         ArrayList<?> levels = (ArrayList<?>) ObjectSerializer.deserialize(preferences.getString("Plank Level", ""));
         assertEquals("Chest Challenge Day - 5", levels.get(levels.size() - 1));
         assertEquals(new SimpleDateFormat("dd MMM").format(new Date()), preferences.getString("Chest Challenge", ""));
@@ -176,7 +176,7 @@ public class WorkoutTest {
         assertShowsExercise(workout, 0);
         workout.nextFAB.performClick();
         workout.skipNextAfterRestButton.performClick();
-        workout.visibilityFAB.performClick();
+        workout.doneFAB.performClick();
         assertTrue(workout.congratulationTextView.isShown());
         assertEquals(new SimpleDateFormat("dd MMM").format(new Date()), preferences.getString("Chest Beginner", ""));
     }
@@ -213,7 +213,7 @@ public class WorkoutTest {
         assertEquals("17", text(workout.counterTextView));
 
         workout.onBackPressed();
-        workout.quiteButton.performClick();
+        workout.quitButton.performClick();
         assertTrue(workout.isFinishing());
         // Quitting stopped the rest: no exercise comes back.
         Screens.advance(60000);
