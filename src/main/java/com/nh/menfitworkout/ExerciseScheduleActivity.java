@@ -1037,9 +1037,9 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
         // long.
         for(int i = 0; i<workoutName.length; i++){
             WorkoutPlans workoutPlans = new WorkoutPlans();
-            workoutPlans.totalWorkout = workoutName[i];
+            workoutPlans.workoutName = workoutName[i];
             workoutPlans.workoutReps = workoutReps[i];
-            workoutPlans.workoutImageView = workoutImages[i];
+            workoutPlans.workoutImage = workoutImages[i];
             getTotalWorkouts.add(workoutPlans);
         }
 

@@ -39,19 +39,19 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.View
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final WorkoutPlans plan = workoutPlans.get(position);
-        holder.name.setText(plan.totalWorkout);
+        holder.name.setText(plan.workoutName);
         // Amounts of more than two digits are milliseconds one below a round second.
         if (Integer.toString(plan.workoutReps).length() > 2) {
             holder.reps.setText(Integer.toString(plan.workoutReps / 1000 + 1) + " Seconds");
         } else {
             holder.reps.setText("x " + plan.workoutReps);
         }
-        Glide.with(context).load(plan.workoutImageView).into(holder.image);
+        Glide.with(context).load(plan.workoutImage).into(holder.image);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), WorkoutSingleActivity.class);
-                intent.putExtra("Workout", plan.totalWorkout);
+                intent.putExtra("Workout", plan.workoutName);
                 v.getContext().startActivity(intent);
             }
         });

@@ -5,7 +5,7 @@ package com.nh.menfitworkout;
  * more than two digits) and its drawable.
  */
 public class WorkoutPlans {
-    String totalWorkout;
+    String workoutName;
     int workoutReps;
-    int workoutImageView;
+    int workoutImage;
 }
