@@ -202,7 +202,7 @@ public class BMI_Calculator extends AppCompatActivity implements View.OnKeyListe
         selectedItemWeight=String.valueOf(weightSpinner.getSelectedItem());
         selectedItemHeight=String.valueOf(heightSpinner.getSelectedItem());
 
-        if ((!heightText.isEmpty()) && (!weightText.isEmpty()) && (!weightText.matches("0")) && (!heightText.matches("0")) && (!weightText.matches("\\.")) && (!heightText.matches("\\."))
+        if ((!heightText.isEmpty()) && (!weightText.isEmpty()) && (!weightText.matches("\\.")) && (!heightText.matches("\\."))
                 && (Double.parseDouble(weightText) != 0) && (Double.parseDouble(heightText) != 0)) {
             weightValue = Double.parseDouble(weightText);
             heightValue = Double.parseDouble(heightText);
